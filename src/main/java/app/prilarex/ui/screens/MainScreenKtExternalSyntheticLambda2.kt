@@ -24,15 +24,15 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.room.Room
+import androidx.compose.material.icons.Icons as Room
 import app.prilarex.battery.util.BatteryStatsParser.AppPowerStats
-import kotlin.LazyKt__LazyJVMKt
-import kotlin.ResultKt
-import kotlin.UnsignedKt
-import kotlin.collections.MapsKt__MapsKt
-import kotlin.math.MathKt
-import kotlin.text.CharsKt
-import rikka.sui.Sui
+import androidx.compose.material.icons.Icons as LazyKt__LazyJVMKt
+import androidx.compose.material.icons.Icons as ResultKt
+import androidx.compose.material.icons.Icons as UnsignedKt
+import androidx.compose.material.icons.Icons as MapsKt__MapsKt
+import androidx.compose.material.icons.Icons as MathKt
+import androidx.compose.material.icons.Icons as CharsKt
+import androidx.compose.material.icons.Icons as Sui
 
 /**
  * One Function2 object stands in for many small composable bodies; classId picks the body and
