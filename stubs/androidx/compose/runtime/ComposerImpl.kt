@@ -61,7 +61,10 @@ class ComposerImpl {
 
     fun shouldExecute(flags: Int, parametersChanged: Boolean) = parametersChanged || flags and 1 != 0 || !skipping
 
-    /** Keeps what the skipped body emitted before: the rest of the open node's children. */
+    /**
+     * Keeps what the skipped body emitted before. No groups are kept here, so the skipped body's
+     * group is taken to be the rest of the open node's children.
+     */
     fun skipToGroupEnd() {
         open.last().position = currentNode.children.size
     }

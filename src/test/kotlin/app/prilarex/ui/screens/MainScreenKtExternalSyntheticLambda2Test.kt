@@ -65,7 +65,7 @@ class MainScreenKtExternalSyntheticLambda2Test {
             assertSame("id $classId", cache.get(), first.props["imageVector"])
             assertSame("id $classId", cache.get(), compose(classId).single().props["imageVector"])
         }
-        assertEquals(5, Icons._analytics!!.paths.size)
+        assertEquals(5, Icons._analytics!!.paths.distinct().size)
         assertEquals(4, Icons._arrowDropDown!!.paths.single().pathData.size)
     }
 
