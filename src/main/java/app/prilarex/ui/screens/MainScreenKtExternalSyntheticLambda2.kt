@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.OffsetKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.material.icons.Icons
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.IconKt
@@ -24,15 +25,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.material.icons.Icons as Room
 import app.prilarex.battery.util.BatteryStatsParser.AppPowerStats
-import androidx.compose.material.icons.Icons as LazyKt__LazyJVMKt
-import androidx.compose.material.icons.Icons as ResultKt
-import androidx.compose.material.icons.Icons as UnsignedKt
-import androidx.compose.material.icons.Icons as MapsKt__MapsKt
-import androidx.compose.material.icons.Icons as MathKt
-import androidx.compose.material.icons.Icons as CharsKt
-import androidx.compose.material.icons.Icons as Sui
 
 /**
  * One Function2 object stands in for many small composable bodies; classId picks the body and
@@ -81,7 +74,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
             val i = second as Int
             if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
                 IconKt.Icon_ww6aTOc(
-                    Sui.getBatteryChargingFull(),
+                    Icons.getBatteryChargingFull(),
                     null,
                     SizeKt.size_3ABfNKs(Modifier.Companion, 16f),
                     0L,
@@ -113,7 +106,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
             val i = second as Int
             if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
                 IconKt.Icon_ww6aTOc(
-                    MapsKt__MapsKt.getBattery0Bar(),
+                    Icons.getBattery0Bar(),
                     null,
                     SizeKt.size_3ABfNKs(Modifier.Companion, 16f),
                     0L,
@@ -197,7 +190,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
             val i = second as Int
             if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
                 // Icon is built once and cached in the shared field
-                var notifications = UnsignedKt._notifications
+                var notifications = Icons._notifications
                 if (notifications == null) {
                     val outlined = ImageVector.Builder(
                         "Outlined.Notifications", 24f, 24f, 24f, 24f, 0L, 0, false, 96
@@ -235,7 +228,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
                     // black, and the Icon call tints it when drawing.
                     ImageVector.Builder.`addPath_oIyEayM$default`(outlined, path._nodes, 0, fill)
                     notifications = outlined.build()
-                    UnsignedKt._notifications = notifications
+                    Icons._notifications = notifications
                 }
                 // A non-null description ("Alarms") makes this icon readable to accessibility
                 // services. The charge and discharge icons pass null.
@@ -250,9 +243,9 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
             val composer = first as ComposerImpl
             val i = second as Int
             if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
-                // The vector is cached in Room._cloudDownload. This follows the same build-once
+                // The vector is cached in Icons._cloudDownload. This follows the same build-once
                 // pattern as the notifications icon.
-                var cloudDownload = Room._cloudDownload
+                var cloudDownload = Icons._cloudDownload
                 if (cloudDownload == null) {
                     val outlined = ImageVector.Builder(
                         "Outlined.CloudDownload", 24f, 24f, 24f, 24f, 0L, 0, false, 96
@@ -291,7 +284,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
                     path.close()
                     ImageVector.Builder.`addPath_oIyEayM$default`(outlined, path._nodes, 0, fill)
                     cloudDownload = outlined.build()
-                    Room._cloudDownload = cloudDownload
+                    Icons._cloudDownload = cloudDownload
                 }
                 // The content description is "Data" rather than the vector's name.
                 IconKt.Icon_ww6aTOc(cloudDownload, "Data", null, 0L, composer, 48, 12)
@@ -305,8 +298,8 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
             val composer = first as ComposerImpl
             val i = second as Int
             if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
-                // The vector is cached in Sui._analytics.
-                var analytics = Sui._analytics
+                // The vector is cached in Icons._analytics.
+                var analytics = Icons._analytics
                 if (analytics == null) {
                     val outlined = ImageVector.Builder(
                         "Outlined.Analytics", 24f, 24f, 24f, 24f, 0L, 0, false, 96
@@ -370,7 +363,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
                     // The vector is built only after all five paths are added. Paths added after
                     // build would not appear in the cached instance.
                     analytics = outlined.build()
-                    Sui._analytics = analytics
+                    Icons._analytics = analytics
                 }
                 IconKt.Icon_ww6aTOc(analytics, "Detailed Stats", null, 0L, composer, 48, 12)
             } else {
@@ -383,8 +376,8 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
             val composer = first as ComposerImpl
             val i = second as Int
             if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
-                // The vector is cached in LazyKt__LazyJVMKt._settings.
-                var settings = LazyKt__LazyJVMKt._settings
+                // The vector is cached in Icons._settings.
+                var settings = Icons._settings
                 if (settings == null) {
                     val outlined = ImageVector.Builder(
                         "Outlined.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96
@@ -504,7 +497,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
                     path.close()
                     ImageVector.Builder.`addPath_oIyEayM$default`(outlined, path._nodes, 0, fill)
                     settings = outlined.build()
-                    LazyKt__LazyJVMKt._settings = settings
+                    Icons._settings = settings
                 }
                 // The content description is "Settings".
                 IconKt.Icon_ww6aTOc(settings, "Settings", null, 0L, composer, 48, 12)
@@ -533,7 +526,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
             if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
                 // Ids 11, 14 and 21 draw the same back arrow, but they are separate bodies.
                 // Changing one leaves the others as they are.
-                IconKt.Icon_ww6aTOc(ResultKt.getArrowBack(), "Back", null, 0L, composer, 48, 12)
+                IconKt.Icon_ww6aTOc(Icons.getArrowBack(), "Back", null, 0L, composer, 48, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -570,7 +563,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
             val composer = first as ComposerImpl
             val i = second as Int
             if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
-                IconKt.Icon_ww6aTOc(ResultKt.getArrowBack(), "Back", null, 0L, composer, 48, 12)
+                IconKt.Icon_ww6aTOc(Icons.getArrowBack(), "Back", null, 0L, composer, 48, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -583,7 +576,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
             if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
                 // The content description "Refresh" is what accessibility services read for this
                 // button.
-                IconKt.Icon_ww6aTOc(Room.getRefresh(), "Refresh", null, 0L, composer, 48, 12)
+                IconKt.Icon_ww6aTOc(Icons.getRefresh(), "Refresh", null, 0L, composer, 48, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -596,7 +589,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
             if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
                 // The content description "Reset stats" is what accessibility services read for
                 // this button.
-                IconKt.Icon_ww6aTOc(MathKt.getRestartAlt(), "Reset stats", null, 0L, composer, 48, 12)
+                IconKt.Icon_ww6aTOc(Icons.getRestartAlt(), "Reset stats", null, 0L, composer, 48, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -670,11 +663,11 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
 
     /**
      * This arrow is a filled triangle: from (7,10), down-right 5 to (12,15), then up-right 5 to
-     * (17,10), then closed. It is cached in Room._arrowDropDown.
+     * (17,10), then closed. It is cached in Icons._arrowDropDown.
      */
     private fun detailedStatsArrowDropDownIcon(composer: ComposerImpl, i: Int) {
         if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
-            var icon = Room._arrowDropDown
+            var icon = Icons._arrowDropDown
             if (icon == null) {
                 val builder = ImageVector.Builder("Filled.ArrowDropDown", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
                 val fill = SolidColor(Color.Black)
@@ -685,7 +678,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
                 nodes.add(PathNode.Close)
                 ImageVector.Builder.`addPath_oIyEayM$default`(builder, nodes, 0, fill)
                 icon = builder.build()
-                Room._arrowDropDown = icon
+                Icons._arrowDropDown = icon
             }
             // The null content description leaves this arrow unannounced by accessibility
             // services.
@@ -700,7 +693,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
      */
     private fun backArrowIcon(composer: ComposerImpl, i: Int) {
         if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
-            IconKt.Icon_ww6aTOc(ResultKt.getArrowBack(), "Back", null, 0L, composer, 48, 12)
+            IconKt.Icon_ww6aTOc(Icons.getArrowBack(), "Back", null, 0L, composer, 48, 12)
         } else {
             composer.skipToGroupEnd()
         }
@@ -751,9 +744,9 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
 
     private fun searchIcon(composer: ComposerImpl, i: Int) {
         if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
-            // The magnifier vector is cached in CharsKt._search and built only while that field is
+            // The magnifier vector is cached in Icons._search and built only while that field is
             // null.
-            var icon = CharsKt._search
+            var icon = Icons._search
             if (icon == null) {
                 val outlined = ImageVector.Builder("Outlined.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
                 val fill = SolidColor(Color.Black)
@@ -783,7 +776,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
                 path.close()
                 ImageVector.Builder.`addPath_oIyEayM$default`(outlined, path._nodes, 0, fill)
                 icon = outlined.build()
-                CharsKt._search = icon
+                Icons._search = icon
             }
             // The null content description makes this icon decorative.
             IconKt.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12)
