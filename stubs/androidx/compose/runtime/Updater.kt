@@ -1,11 +1,8 @@
 // Stand-in for Jetpack Compose's runtime, not Compose itself: writes to the open node of a
-// ComposerImpl.
+// ComposerImpl, and the flags that a restarted body runs with.
 package androidx.compose.runtime
 
 object Updater {
-    /** The flags a restarted body runs with: the caller's, force bit included, as given. */
-    fun updateChangedFlags(flags: Int): Int = flags
-
     /** Writes while inserting, or when the value differs from what this setter gave the node. */
     fun <V> set_impl(composer: ComposerImpl, value: V, block: Node.(V) -> Unit) {
         val node = composer.currentNode
@@ -23,4 +20,9 @@ object Updater {
     fun reconcile_impl(composer: ComposerImpl, block: Node.() -> Unit) {
         composer.currentNode.block()
     }
+}
+
+object RecomposeScopeImplKt {
+    /** The flags a restarted body runs with: the caller's, force bit included, as given. */
+    fun updateChangedFlags(flags: Int): Int = flags
 }

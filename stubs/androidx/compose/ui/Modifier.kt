@@ -24,7 +24,7 @@ interface Alignment {
     }
 }
 
-object AbsoluteAlignment {
+object ComposedModifierKt {
     /** Nothing here composes a modifier, so the chain is given as it is. */
     fun materializeModifier(composer: ComposerImpl, modifier: Modifier) = modifier
 }

@@ -21,9 +21,11 @@ object BoxKt {
     fun Box(modifier: Modifier, composer: ComposerImpl, changed: Int) = composer.emitLeaf("Box", modifier)
 }
 
-object OffsetKt {
+object PaddingKt {
     fun padding_VpY3zN4(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.then("padding", horizontal, vertical)
+}
 
+object SpacerKt {
     fun Spacer(composer: ComposerImpl, modifier: Modifier) = composer.emitLeaf("Spacer", modifier)
 }
 

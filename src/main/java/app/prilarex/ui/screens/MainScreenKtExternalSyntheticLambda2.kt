@@ -1,11 +1,12 @@
 package app.prilarex.ui.screens
 
-import androidx.compose.foundation.ScrollKt
+import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.OffsetKt
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material.icons.Icons
 import androidx.compose.material3.ColorScheme
@@ -15,9 +16,10 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -46,7 +48,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
     override fun invoke(first: Any?, second: Any?): Any? = when (this.classId) {
         // The second argument is ignored here. MainScreen always gets updateChangedFlags(1), so
         // only the force bit goes through, not the caller's flags.
-        0 -> DataScreenKt.MainScreen(Updater.updateChangedFlags(1), first as ComposerImpl)
+        0 -> DataScreenKt.MainScreen(RecomposeScopeImplKt.updateChangedFlags(1), first as ComposerImpl)
 
         1 -> {
             val composer = first as ComposerImpl
@@ -125,7 +127,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
             val i = second as Int
             if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
                 // The padding is 8 horizontally and 4 vertically around the whole row.
-                val modifier = OffsetKt.padding_VpY3zN4(Modifier.Companion, 8f, 4f)
+                val modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, 8f, 4f)
                 val rowMeasurePolicy = RowKt.rowMeasurePolicy(
                     Arrangement.Start,
                     Alignment.Companion.CenterVertically,
@@ -136,7 +138,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
                 // before the node group opens. They are then written into the node below.
                 val hashCode = composer.compositeKeyHashCode.hashCode()
                 val currentCompositionLocalScope = composer.currentCompositionLocalScope()
-                val materialized = AbsoluteAlignment.materializeModifier(composer, modifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
                 val companion2 = ComposeUiNode.Companion
                 val factory = companion2.Constructor
                 // startReusableNode opens the node group that end(true) closes. Every step in
@@ -160,7 +162,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
                 Updater.set_impl(composer, materialized, companion2.SetModifier)
                 // Small dot in the primary colour before the label
                 BoxKt.Box(
-                    ScrollKt.background_bw27NRU(
+                    BackgroundKt.background_bw27NRU(
                         SizeKt.size_3ABfNKs(Modifier.Companion, 8f),
                         (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary,
                         RoundedCornerShapeKt.CircleShape
@@ -168,7 +170,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
                     composer,
                     0
                 )
-                OffsetKt.Spacer(composer, SizeKt.width_3ABfNKs(Modifier.Companion, 4f))
+                SpacerKt.Spacer(composer, SizeKt.width_3ABfNKs(Modifier.Companion, 4f))
                 // 131070 is 2^17 − 2, which differs from the 262142 used elsewhere by bit 17. That
                 // matches this call passing an explicit labelSmall style instead of the default.
                 TextKt.Text_Nvy7gAk(
@@ -657,7 +659,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
         // AppPowerStats, ignores first, and throws ClassCastException if second is any other type.
         28 -> (second as AppPowerStats).uid
 
-        else -> DataScreenKt.EmptyHistoryState(Updater.updateChangedFlags(1), first as ComposerImpl)
+        else -> DataScreenKt.EmptyHistoryState(RecomposeScopeImplKt.updateChangedFlags(1), first as ComposerImpl)
 
     }
 

@@ -5,6 +5,6 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-object ScrollKt {
+object BackgroundKt {
     fun background_bw27NRU(modifier: Modifier, color: Color, shape: Any) = modifier.then("background", color, shape)
 }
