@@ -71,7 +71,8 @@ class ComposerImpl {
 
     fun currentCompositionLocalScope() = locals
 
-    fun consume(local: CompositionLocal<*>): Any? = locals.getValue(local)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> consume(local: CompositionLocal<T>): T = locals.getValue(local) as T
 
     /** The node itself is opened by createNode or useNode, which follow. */
     fun startReusableNode() {}

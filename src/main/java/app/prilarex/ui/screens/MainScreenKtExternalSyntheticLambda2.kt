@@ -9,11 +9,9 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material.icons.Icons
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
-import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImplKt
@@ -139,32 +137,30 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
                 val hashCode = composer.compositeKeyHashCode.hashCode()
                 val currentCompositionLocalScope = composer.currentCompositionLocalScope()
                 val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-                val companion2 = ComposeUiNode.Companion
-                val factory = companion2.Constructor
                 // startReusableNode opens the node group that end(true) closes. Every step in
                 // between belongs to this single row node.
                 composer.startReusableNode()
                 // A node is created only on first insertion. On recomposition the existing node is
                 // reused and only the Updater writes below can change it.
                 if (composer.inserting) {
-                    composer.createNode(factory)
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
                     composer.useNode()
                 }
-                Updater.set_impl(composer, rowMeasurePolicy, companion2.SetMeasurePolicy)
-                Updater.set_impl(composer, currentCompositionLocalScope, companion2.SetResolvedCompositionLocals)
+                Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set_impl(composer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals)
                 // init_impl writes the key hash only while inserting. The other properties use
                 // set_impl and are rewritten whenever their values change.
-                Updater.init_impl(composer, hashCode, companion2.SetCompositeKeyHash)
-                Updater.reconcile_impl(composer, companion2.ApplyOnDeactivatedNodeAssertion)
+                Updater.init_impl(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                Updater.reconcile_impl(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 // The modifier is applied last, after the measure policy and locals are already on
                 // the node.
-                Updater.set_impl(composer, materialized, companion2.SetModifier)
+                Updater.set_impl(composer, materialized, ComposeUiNode.SetModifier)
                 // Small dot in the primary colour before the label
                 BoxKt.Box(
                     BackgroundKt.background_bw27NRU(
                         SizeKt.size_3ABfNKs(Modifier.Companion, 8f),
-                        (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary,
+                        composer.consume(ColorSchemeKt.LocalColorScheme).primary,
                         RoundedCornerShapeKt.CircleShape
                     ),
                     composer,
@@ -175,7 +171,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
                 // matches this call passing an explicit labelSmall style instead of the default.
                 TextKt.Text_Nvy7gAk(
                     "Live", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    (composer.consume(TypographyKt.LocalTypography) as Typography).labelSmall,
+                    composer.consume(TypographyKt.LocalTypography).labelSmall,
                     composer, 6, 0, 131070
                 )
                 // The true argument closes the node group opened by startReusableNode. Children
