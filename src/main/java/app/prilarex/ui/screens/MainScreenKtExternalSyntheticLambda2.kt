@@ -46,7 +46,7 @@ class `MainScreenKt$$ExternalSyntheticLambda2`(
     override fun invoke(first: Any?, second: Any?): Any? = when (this.classId) {
         // The second argument is ignored here. MainScreen always gets updateChangedFlags(1), so
         // only the force bit goes through, not the caller's flags.
-        0 -> DataScreenKt.MainScreen(RecomposeScopeImplKt.updateChangedFlags(1), first as ComposerImpl)
+        0 -> MainScreenKt.MainScreen(RecomposeScopeImplKt.updateChangedFlags(1), first as ComposerImpl)
 
         1 -> {
             val composer = first as ComposerImpl
