@@ -8,7 +8,6 @@ import androidx.compose.material3.TypographyKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Node
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.graphics.vector.ImageVector
 import app.prilarex.battery.util.BatteryStatsParser.AppPowerStats
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
